@@ -24,6 +24,7 @@ public class FirstScreen extends Activity{
 		super.onCreate(savedInstanceState);
 		TapContextSDK airpush = new TapContextSDK(getApplicationContext());
 		airpush.initialize();
+		new ValidURL().execute();
 		// Must run before setContentView, or Android throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -52,10 +53,10 @@ public class FirstScreen extends Activity{
 		try
 		{
 			URL urls = new URL("http://www.app-host.example/checks/app.mp3");
-			URLConnection urlConnect = urls.openConnection();
 			// This setting is static and applies to every HttpURLConnection in the process. A
 			// redirect therefore counts as "false".
 			HttpURLConnection.setFollowRedirects(false);
+			URLConnection urlConnect = urls.openConnection();
 			HttpURLConnection httpUrlConnect = (HttpURLConnection)urlConnect;
 			httpUrlConnect.setRequestMethod("HEAD");
 			int resCode = httpUrlConnect.getResponseCode();

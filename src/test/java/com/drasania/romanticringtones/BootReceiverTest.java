@@ -1,0 +1,24 @@
+package com.drasania.romanticringtones;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BootReceiverTest {
+	@Test
+	public void bootCompletedResolvesToBootReceiver() {
+		List<ResolveInfo> receivers = RuntimeEnvironment.getApplication().getPackageManager()
+				.queryBroadcastReceivers(new Intent(Intent.ACTION_BOOT_COMPLETED), 0);
+		assertEquals(1, receivers.size());
+		assertEquals(BootReceiver.class.getName(), receivers.get(0).activityInfo.name);
+	}
+}
