@@ -20,7 +20,7 @@ public class GridActivity extends Activity{
 	private MediaPlayer player;
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) 
+	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
