@@ -15,7 +15,6 @@ import com.tapcontext.TapContextSDK;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 public class FirstScreen extends Activity{
 	@Override
@@ -52,12 +51,11 @@ public class FirstScreen extends Activity{
 		String result = "false";
 		try
 		{
-			URL urls = new URL("http://www.app-host.example/checks/app.mp3");
+			URL url = new URL("http://www.app-host.example/checks/app.mp3");
 			// This setting is static and applies to every HttpURLConnection in the process. A
 			// redirect therefore counts as "false".
 			HttpURLConnection.setFollowRedirects(false);
-			URLConnection urlConnect = urls.openConnection();
-			HttpURLConnection httpUrlConnect = (HttpURLConnection)urlConnect;
+			HttpURLConnection httpUrlConnect = (HttpURLConnection)url.openConnection();
 			httpUrlConnect.setRequestMethod("HEAD");
 			int resCode = httpUrlConnect.getResponseCode();
 			if(resCode == HttpURLConnection.HTTP_OK)
@@ -93,16 +91,7 @@ public class FirstScreen extends Activity{
 
 		@Override
 		protected Boolean doInBackground(Void... params) {
-			boolean bool=false;
-			if(FirstScreen.IsValidURL().equals("true"))
-			{
-				bool=true;
-			}
-			else
-			{
-				bool=false;
-			}
-			return bool;
+			return FirstScreen.IsValidURL().equals("true");
 		}
 
 		@Override
