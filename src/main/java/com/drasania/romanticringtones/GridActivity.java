@@ -25,13 +25,13 @@ public class GridActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		final List<AnimalSound> sounds = HelpUtil.getAnimalSounds();
-		GridView grid = (GridView) findViewById(R.id.grid);
+		GridView grid = findViewById(R.id.grid);
 		// The adapter puts each entry's toString(), its name, in R.id.text.
 		grid.setAdapter(new ArrayAdapter<AnimalSound>(this, R.layout.gridlayout, R.id.text, sounds) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				View cell = super.getView(position, convertView, parent);
-				ImageView image = (ImageView) cell.findViewById(R.id.image);
+				ImageView image = cell.findViewById(R.id.image);
 				image.setImageResource(getItem(position).getLogoImage());
 				return cell;
 			}
